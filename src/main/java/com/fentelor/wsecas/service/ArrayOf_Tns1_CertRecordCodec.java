@@ -1,0 +1,76 @@
+package com.fentelor.wsecas.service;
+
+/**
+ * Codec for a one-dimensional SOAP-encoded array of CertRecord. The item element and type carry
+ * the same name in the common namespace.
+ */
+public final class ArrayOf_Tns1_CertRecordCodec
+    extends weblogic.xml.schema.binding.TypedSoapArrayCodecBase {
+
+    private static final weblogic.xml.stream.XMLName XML_TYPE =
+        weblogic.xml.stream.ElementFactory.createXMLName("http://service.wsecas.fentelor.com","ArrayOf_tns1_CertRecord");
+    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo
+        _componentProp =
+        new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
+            weblogic.xml.stream.ElementFactory.createXMLName("http://common.wsecas.fentelor.com","CertRecord"), weblogic.xml.stream.ElementFactory.createXMLName("http://common.wsecas.fentelor.com","CertRecord"), "CertRecord", com.fentelor.wsecas.common.CertRecord.class, false, false);
+    /**
+     * Made once at class load from _componentProp. Static fields initialise in textual order, so
+     * it must stay declared above.
+     */
+    private static final weblogic.xml.schema.binding.ClassContext
+        _classContext = weblogic.xml.schema.binding.ClassContextFactory
+            .newInstance().createClassContext(_componentProp.getXmlType());
+    /**
+     * Keyed by the Java class name of CertRecord.
+     */
+    private static final weblogic.xml.schema.binding.SchemaContext
+        _schemaContext = weblogic.xml.schema.binding.SchemaContextFactory
+            .newInstance()
+            .createSchemaContext(_componentProp.getJavaType().getName());
+
+    protected weblogic.xml.stream.XMLName getXmlType() {
+        return XML_TYPE;
+    }
+
+    protected int getArrayDimensions() {
+        return 1;
+    }
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    /**
+     * There is one property only. Index 0 returns it, and other indexes throw
+     * IndexOutOfBoundsException.
+     */
+    public weblogic.xml.schema.binding.util.runtime.PropertyInfo  getPropertyInfo(int i) {
+      switch(i) {
+        case 0:      return _componentProp;
+        default:     throw new IndexOutOfBoundsException("invalid index " + i);
+      }
+    }
+
+    public weblogic.xml.schema.binding.util.runtime.PropertyInfo  getPropertyInfo() {
+      return _componentProp;
+    }
+
+    /**
+     * The arguments are ignored, so the same static context is returned every time.
+     */
+    protected weblogic.xml.schema.binding.ClassContext getClassContext(
+        Class javaClass,
+        weblogic.xml.schema.binding.SerializationContext serializationContext)
+    {
+        return _classContext;
+    }
+
+    protected weblogic.xml.schema.binding.SchemaContext getSchemaContext(
+        weblogic.xml.stream.XMLName xmlType,
+        weblogic.xml.schema.binding.DeserializationContext
+            deserializationContext)
+    throws weblogic.xml.schema.binding.DeserializationException
+    {
+        return _schemaContext;
+    }
+}
