@@ -1,0 +1,15 @@
+/*
+ * Stand-in for part of the XML binding runtime that this library was written against (no registry
+ * serves it), written from what the codecs here call.
+ */
+package weblogic.xml.schema.binding;
+
+public class DeserializationException extends Exception {
+    public DeserializationException(String message) {
+        super(message);
+    }
+
+    public DeserializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
