@@ -41,13 +41,7 @@ public abstract class BeanCodecBase implements Serializer, Deserializer {
         throws SerializationException {
         boolean xsiType = writeXsiType(sc);
         sc.takeWriteXsiType();
-        out.startElement(name);
-        if (xsiType) {
-            out.attribute(RuntimeUtils.XSI_TYPE, out.qualify(getXmlType()));
-        }
-        if (obj == null) {
-            out.attribute(RuntimeUtils.XSI_NIL, "true");
-        } else {
+        if (RuntimeUtils.startValue(out, name, xsiType, getXmlType(), obj)) {
             for (int i = 0; i < getPropertyCount(); i++) {
                 if (isPropertySet(obj, i)) {
                     PropertyInfo property = getPropertyInfo(i);

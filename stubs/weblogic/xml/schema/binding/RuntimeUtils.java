@@ -68,6 +68,21 @@ public final class RuntimeUtils {
         lookup_serializer(javaClass, new ClassContext(xmlType), sc).serialize(value, name, out, sc);
     }
 
+    /**
+     * Starts the element of a value: with its xsi:type when asked, with xsi:nil when the value is
+     * null. True when there is a value to write inside it.
+     */
+    static boolean startValue(XMLOutputStream out, XMLName name, boolean xsiType, XMLName xmlType, Object value) {
+        out.startElement(name);
+        if (xsiType) {
+            out.attribute(XSI_TYPE, out.qualify(xmlType));
+        }
+        if (value == null) {
+            out.attribute(XSI_NIL, "true");
+        }
+        return value != null;
+    }
+
     /** Reads a value by its xsi:type, or else by the declared XML type; nil is null. */
     public static Object readValue(Element element, XMLName declaredType, Class javaClass, DeserializationContext dc)
         throws DeserializationException {

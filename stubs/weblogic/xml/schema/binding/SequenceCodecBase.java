@@ -30,14 +30,7 @@ public abstract class SequenceCodecBase implements Serializer, Deserializer {
 
     public void serialize(Object sequence, XMLName name, XMLOutputStream out, SerializationContext sc)
         throws SerializationException {
-        boolean xsiType = sc.takeWriteXsiType();
-        out.startElement(name);
-        if (xsiType) {
-            out.attribute(RuntimeUtils.XSI_TYPE, out.qualify(getXmlType()));
-        }
-        if (sequence == null) {
-            out.attribute(RuntimeUtils.XSI_NIL, "true");
-        } else {
+        if (RuntimeUtils.startValue(out, name, sc.takeWriteXsiType(), getXmlType(), sequence)) {
             Serializer serializer = getSequenceElementSerializer(sc);
             for (int i = 0; i < Array.getLength(sequence); i++) {
                 Object component = Array.get(sequence, i);

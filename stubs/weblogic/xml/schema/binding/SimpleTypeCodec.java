@@ -42,19 +42,14 @@ final class SimpleTypeCodec implements Serializer, Deserializer {
             RuntimeUtils.invoke_serializer(value, value.getClass(), name, out, sc);
             return;
         }
-        boolean xsiType = sc.takeWriteXsiType();
-        out.startElement(name);
-        if (xsiType) {
-            out.attribute(RuntimeUtils.XSI_TYPE, out.qualify(xmlType));
-        }
-        if (value == null) {
-            out.attribute(RuntimeUtils.XSI_NIL, "true");
-        } else if (value instanceof Calendar) {
-            GregorianCalendar calendar = new GregorianCalendar(((Calendar) value).getTimeZone());
-            calendar.setTimeInMillis(((Calendar) value).getTimeInMillis());
-            out.characters(DATATYPES.newXMLGregorianCalendar(calendar).toXMLFormat());
-        } else {
-            out.characters(value.toString());
+        if (RuntimeUtils.startValue(out, name, sc.takeWriteXsiType(), xmlType, value)) {
+            if (value instanceof Calendar) {
+                GregorianCalendar calendar = new GregorianCalendar(((Calendar) value).getTimeZone());
+                calendar.setTimeInMillis(((Calendar) value).getTimeInMillis());
+                out.characters(DATATYPES.newXMLGregorianCalendar(calendar).toXMLFormat());
+            } else {
+                out.characters(value.toString());
+            }
         }
         out.endElement();
     }

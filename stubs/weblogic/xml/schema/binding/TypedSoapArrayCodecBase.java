@@ -27,14 +27,7 @@ public abstract class TypedSoapArrayCodecBase implements Serializer, Deserialize
 
     public void serialize(Object array, XMLName name, XMLOutputStream out, SerializationContext sc)
         throws SerializationException {
-        boolean xsiType = sc.takeWriteXsiType();
-        out.startElement(name);
-        if (xsiType) {
-            out.attribute(RuntimeUtils.XSI_TYPE, out.qualify(getXmlType()));
-        }
-        if (array == null) {
-            out.attribute(RuntimeUtils.XSI_NIL, "true");
-        } else {
+        if (RuntimeUtils.startValue(out, name, sc.takeWriteXsiType(), getXmlType(), array)) {
             PropertyInfo item = getPropertyInfo();
             int length = Array.getLength(array);
             out.attribute(RuntimeUtils.ARRAY_TYPE, out.qualify(item.getXmlType()) + "[" + length + "]");
