@@ -11,6 +11,7 @@ import java.util.Calendar;
 
 import org.apache.xml.xml.soap.ContactMap;
 import org.apache.xml.xml.soap.MapItem;
+import org.apache.xml.xml.soap.MapSequenceCodec;
 import org.junit.jupiter.api.Test;
 
 import com.fentelor.wsecas.common.AuthContacts;
@@ -23,12 +24,14 @@ import com.fentelor.wsecas.common.OrderDetail;
 import com.fentelor.wsecas.common.PlaceSSLOrderInput;
 import com.fentelor.wsecas.util.WSEcasException;
 
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
 import weblogic.xml.stream.ElementFactory;
 import weblogic.xml.stream.XMLName;
 
 /** Beans to XML and back through the codecs as the type mapping joins them. */
 class BindingTest {
     private static final String COMMON = "http://common.wsecas.fentelor.com";
+    private static final String XML_SOAP = "http://xml.apache.org/xml-soap";
 
     @Test
     void placeSslOrderInputRoundTrips() throws Exception {
@@ -59,6 +62,13 @@ class BindingTest {
         ECASConnectorOutputHeader decoded = Beans.roundTrip(header);
         assertEquals(header, decoded);
         assertEquals(Long.valueOf(42), decoded.getErrors()[0].getData()[0].getValue());
+    }
+
+    @Test
+    void mapEntryPropertyIsTheItemElementOfTypeMapItem() {
+        PropertyInfo entry = new MapSequenceCodec().getPropertyInfo(0);
+        assertEquals(ElementFactory.createXMLName(XML_SOAP, "item", null), entry.getElementName());
+        assertEquals(ElementFactory.createXMLName(XML_SOAP, "mapItem", null), entry.getXmlType());
     }
 
     @Test

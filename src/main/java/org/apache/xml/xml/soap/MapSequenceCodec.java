@@ -47,8 +47,8 @@ public final class MapSequenceCodec
 
     private static final PropertyInfo _componentProp =
 	new PropertyInfo(
-			 elementType,
 			 elementName,
+			 elementType,
 			 "item",
 			 elementClass,
 			 false,
