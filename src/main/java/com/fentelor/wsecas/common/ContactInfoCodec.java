@@ -50,9 +50,9 @@ public final class ContactInfoCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        // The 0 is the count of inherited properties. There are none, so PROPS index 0 is the
-        // first property.
-        return 0 + PROPS.length;
+        // _SUPER_PROP_COUNT is the count of inherited properties. There are none, so PROPS index 0
+        // is the first property.
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {

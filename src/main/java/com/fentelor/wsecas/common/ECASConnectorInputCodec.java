@@ -56,7 +56,7 @@ public class ECASConnectorInputCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {
