@@ -92,7 +92,7 @@ public final class ECASConnectorErrorCodec extends BeanCodecBase {
         case 1:
             // A null value passes the cast and clears data. An array of another element type
             // throws ClassCastException.
-            error.setData((MapItem[])((MapItem[])value));
+            error.setData((MapItem[])value);
             break;
         case 2:
             error.setFqFieldPath((String)value);

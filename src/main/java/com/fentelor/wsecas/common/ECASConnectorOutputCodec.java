@@ -96,7 +96,7 @@ public class ECASConnectorOutputCodec extends BeanCodecBase
          {
          case 0:
             // property 'outputHeader'
-            ret = ((ECASConnectorOutput)obj).getOutputHeader();
+            ret = obj.getOutputHeader();
             break;
          default:
             // Case numbers must match PROPS positions; case 0 here is PROPS[0], outputHeader.
@@ -112,7 +112,7 @@ public class ECASConnectorOutputCodec extends BeanCodecBase
          {
          case 0:
             // property 'outputHeader'
-            ((ECASConnectorOutput)obj).setOutputHeader((ECASConnectorOutputHeader)val);
+            obj.setOutputHeader((ECASConnectorOutputHeader)val);
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);

@@ -74,15 +74,15 @@ public final class ECASConnectorOutputHeaderCodec extends BeanCodecBase
          {
          case 0:
             // property 'errors'
-            ret = ((ECASConnectorOutputHeader)obj).getErrors();
+            ret = obj.getErrors();
             break;
          case 1:
             // property 'statusCode'
-            ret = new Integer(((ECASConnectorOutputHeader)obj).getStatusCode());
+            ret = new Integer(obj.getStatusCode());
             break;
          case 2:
             // property 'version'
-            ret = ((ECASConnectorOutputHeader)obj).getVersion();
+            ret = obj.getVersion();
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);
@@ -97,15 +97,15 @@ public final class ECASConnectorOutputHeaderCodec extends BeanCodecBase
          {
          case 0:
             // property 'errors'
-            ((ECASConnectorOutputHeader)obj).setErrors((ECASConnectorError[])val);
+            obj.setErrors((ECASConnectorError[])val);
             break;
          case 1:
             // property 'statusCode'
-            ((ECASConnectorOutputHeader)obj).setStatusCode(((Number)val).intValue());
+            obj.setStatusCode(((Number)val).intValue());
             break;
          case 2:
             // property 'version'
-            ((ECASConnectorOutputHeader)obj).setVersion((Version)val);
+            obj.setVersion((Version)val);
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);

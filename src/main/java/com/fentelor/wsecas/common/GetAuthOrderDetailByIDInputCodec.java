@@ -118,7 +118,7 @@ public final class GetAuthOrderDetailByIDInputCodec extends ECASConnectorInputCo
          {
          case 0:
             // property 'vsAuthOrderID'
-            ret = new Long(((GetAuthOrderDetailByIDInput)obj).getVsAuthOrderID());
+            ret = new Long(obj.getVsAuthOrderID());
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);
@@ -133,7 +133,7 @@ public final class GetAuthOrderDetailByIDInputCodec extends ECASConnectorInputCo
          {
          case 0:
             // property 'vsAuthOrderID'
-            ((GetAuthOrderDetailByIDInput)obj).setVsAuthOrderID(((Number)val).longValue());
+            obj.setVsAuthOrderID(((Number)val).longValue());
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);

@@ -121,11 +121,11 @@ public final class GetAuthOrderDetailByIDOutputCodec extends ECASConnectorOutput
          {
          case 0:
             // property 'vsAuthOrderID'
-            ret = new Long(((GetAuthOrderDetailByIDOutput)obj).getVsAuthOrderID());
+            ret = new Long(obj.getVsAuthOrderID());
             break;
          case 1:
             // property 'authOrderDetail'
-            ret = ((GetAuthOrderDetailByIDOutput)obj).getAuthOrderDetail();
+            ret = obj.getAuthOrderDetail();
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);
@@ -140,11 +140,11 @@ public final class GetAuthOrderDetailByIDOutputCodec extends ECASConnectorOutput
          {
          case 0:
             // property 'vsAuthOrderID'
-            ((GetAuthOrderDetailByIDOutput)obj).setVsAuthOrderID(((Number)val).longValue());
+            obj.setVsAuthOrderID(((Number)val).longValue());
             break;
          case 1:
             // property 'authOrderDetail'
-            ((GetAuthOrderDetailByIDOutput)obj).setAuthOrderDetail((AuthOrderDetail)val);
+            obj.setAuthOrderDetail((AuthOrderDetail)val);
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);

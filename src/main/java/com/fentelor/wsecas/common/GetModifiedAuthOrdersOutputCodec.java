@@ -120,7 +120,7 @@ public final class GetModifiedAuthOrdersOutputCodec
         switch (index) {
         case 0:
             // val must be a long[] or null; any other type throws ClassCastException.
-            jobj.setVsAuthOrderIDs((long[]) (long[]) val);
+            jobj.setVsAuthOrderIDs((long[]) val);
 
             return;
 

@@ -116,7 +116,7 @@ public final class GetModifiedOrdersOutputCodec
         switch (index) {
         case 0:
             // val must be a long[] or null; any other type throws ClassCastException.
-            jobj.setVsOrderIDs((long[]) (long[]) val);
+            jobj.setVsOrderIDs((long[]) val);
 
             return;
 

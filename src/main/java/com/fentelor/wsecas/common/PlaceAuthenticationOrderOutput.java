@@ -85,7 +85,7 @@ public class PlaceAuthenticationOrderOutput extends ECASConnectorOutput implemen
             PlaceAuthenticationOrderOutput typedObj = (PlaceAuthenticationOrderOutput) obj;
             // The ID is compared by value. A null authOrderDetail equals only a null one;
             // otherwise AuthOrderDetail.equals decides.
-            return (((vsAuthOrderID == ((PlaceAuthenticationOrderOutput)typedObj).getVsAuthOrderID())) && (((authOrderDetail == null) ? ((PlaceAuthenticationOrderOutput)typedObj).getAuthOrderDetail() == null : authOrderDetail.equals(((PlaceAuthenticationOrderOutput)typedObj).getAuthOrderDetail()))) );
+            return (((vsAuthOrderID == typedObj.getVsAuthOrderID())) && (((authOrderDetail == null) ? typedObj.getAuthOrderDetail() == null : authOrderDetail.equals(typedObj.getAuthOrderDetail()))) );
         } else return false;
     }
     

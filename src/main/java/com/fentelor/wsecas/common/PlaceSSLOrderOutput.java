@@ -151,7 +151,7 @@ public class PlaceSSLOrderOutput extends ECASConnectorOutput implements Serializ
             PlaceSSLOrderOutput typedObj = (PlaceSSLOrderOutput) obj;
             // The ID is compared by value. Each String or OrderDetail field equals null only when
             // both sides are null; otherwise the field's equals decides.
-            return (((vsOrderID == ((PlaceSSLOrderOutput)typedObj).getVsOrderID())) && (((thawteOrderID == null) ? ((PlaceSSLOrderOutput)typedObj).getThawteOrderID() == null : thawteOrderID.equals(((PlaceSSLOrderOutput)typedObj).getThawteOrderID()))) && (((vsEnrollStatus == null) ? ((PlaceSSLOrderOutput)typedObj).getVsEnrollStatus() == null : vsEnrollStatus.equals(((PlaceSSLOrderOutput)typedObj).getVsEnrollStatus()))) && (((vsStatus == null) ? ((PlaceSSLOrderOutput)typedObj).getVsStatus() == null : vsStatus.equals(((PlaceSSLOrderOutput)typedObj).getVsStatus()))) && (((orderDetail == null) ? ((PlaceSSLOrderOutput)typedObj).getOrderDetail() == null : orderDetail.equals(((PlaceSSLOrderOutput)typedObj).getOrderDetail()))) );
+            return (((vsOrderID == typedObj.getVsOrderID())) && (((thawteOrderID == null) ? typedObj.getThawteOrderID() == null : thawteOrderID.equals(typedObj.getThawteOrderID()))) && (((vsEnrollStatus == null) ? typedObj.getVsEnrollStatus() == null : vsEnrollStatus.equals(typedObj.getVsEnrollStatus()))) && (((vsStatus == null) ? typedObj.getVsStatus() == null : vsStatus.equals(typedObj.getVsStatus()))) && (((orderDetail == null) ? typedObj.getOrderDetail() == null : orderDetail.equals(typedObj.getOrderDetail()))) );
         } else return false;
     }
     

@@ -133,13 +133,13 @@ public final class StatusDetailCodec extends BeanCodecBase {
             return new Boolean(castObj.getStatusFlag());
 
         case 3:
-            return (java.util.Calendar) castObj.getUpdateDate();
+            return castObj.getUpdateDate();
 
         case 4:
             return castObj.getStatusDesc();
 
         case 5:
-            return (java.util.Calendar) castObj.getExpDate();
+            return castObj.getExpDate();
 
         case 6:
             return castObj.getComments();

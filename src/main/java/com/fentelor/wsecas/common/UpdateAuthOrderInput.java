@@ -128,7 +128,7 @@ public class UpdateAuthOrderInput extends ECASConnectorInput implements java.io.
         // The cast keeps only the low 32 bits of the id, so ids that differ only above bit 31 hash
         // alike: 4294967297 and 1 both add 1. The zero branch gives the same result as the cast.
         // Equal ids still give equal hashes, so this stays consistent with equals.
-        result = 37 * result + (int) (this.vsAuthOrderID == 0 ? (int) 0 : (int)this.vsAuthOrderID);
+        result = 37 * result + (this.vsAuthOrderID == 0 ? 0 : (int)this.vsAuthOrderID);
         result = 37 * result + (authAction == null ? 0 : authAction.hashCode());
         result = 37 * result + (authOrderDetail == null ? 0 : authOrderDetail.hashCode());
         return result;

@@ -128,7 +128,7 @@ public class UpdateOrderInput extends ECASConnectorInput implements java.io.Seri
         result = 37 * result + super.hashCode();
         // Casting to int drops the upper 32 bits, so ids such as 4294967298 and 2 both add 2. The
         // zero check yields the same result the cast already would.
-        result = 37 * result + (int) (this.vsOrderID == 0 ? (int) 0 : (int)this.vsOrderID);
+        result = 37 * result + (this.vsOrderID == 0 ? 0 : (int)this.vsOrderID);
         result = 37 * result + (action == null ? 0 : action.hashCode());
         result = 37 * result + (orderDetail == null ? 0 : orderDetail.hashCode());
         return result;
