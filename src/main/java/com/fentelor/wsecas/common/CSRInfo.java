@@ -309,21 +309,21 @@ public class CSRInfo implements Serializable {
     } else if (!(obj instanceof CSRInfo)) {
       return false;
     } else {
-      CSRInfo ti = (CSRInfo)obj;
+      CSRInfo other = (CSRInfo)obj;
       // The sans array is compared through RuntimeUtils.compareObjects because equals on an array
       // is reference identity, so two arrays with the same elements would not match.
-      return (b64Csr == null ? ti.getB64Csr() == null : b64Csr.equals(ti.getB64Csr())) && (commonName == null ? ti.getCommonName() == null : commonName.equals(ti.getCommonName()))
-          && (country == null ? ti.getCountry() == null : country.equals(ti.getCountry())) && (jurCountry == null ? ti.getJurCountry() == null : jurCountry.equals(ti.getJurCountry()))
-          && (jurLocality == null ? ti.getJurLocality() == null : jurLocality.equals(ti.getJurLocality())) && (jurState == null ? ti.getJurState() == null : jurState.equals(ti.getJurState()))
-          && (locality == null ? ti.getLocality() == null : locality.equals(ti.getLocality())) && (orgUnit == null ? ti.getOrgUnit() == null : orgUnit.equals(ti.getOrgUnit()))
-          && (organization == null ? ti.getOrganization() == null : organization.equals(ti.getOrganization())) && (registrationDate == null ? ti.getRegistrationDate() == null : registrationDate.equals(ti.getRegistrationDate()))
-          && (registrationNumber == null ? ti.getRegistrationNumber() == null : registrationNumber.equals(ti.getRegistrationNumber())) && (addrLine1 == null ? ti.getAddrLine1() == null : addrLine1.equals(ti.getAddrLine1()))
-          && (addrLine2 == null ? ti.getAddrLine2() == null : addrLine2.equals(ti.getAddrLine2())) && (addrLine3 == null ? ti.getAddrLine3() == null : addrLine3.equals(ti.getAddrLine3()))
-          && (state == null ? ti.getState() == null : state.equals(ti.getState())) && (zip == null ? ti.getZip() == null : zip.equals(ti.getZip()))
-          && (businessCategory == null ? ti.getBusinessCategory() == null : businessCategory.equals(ti.getBusinessCategory())) && (licenseEndDate == null ? ti.getLicenseEndDate() == null : licenseEndDate.equals(ti.getLicenseEndDate()))
-          && (licenseStartDate == null ? ti.getLicenseStartDate() == null : licenseStartDate.equals(ti.getLicenseStartDate())) && (phone == null ? ti.getPhone() == null : phone.equals(ti.getPhone()))
-          && (registrationAgency == null ? ti.getRegistrationAgency() == null : registrationAgency.equals(ti.getRegistrationAgency())) && (tradingName == null ? ti.getTradingName() == null : tradingName.equals(ti.getTradingName()))
-          && RuntimeUtils.compareObjects(sans, ti.getSans()) && (signatureAlgorithm == null ? ti.getSignatureAlgorithm() == null : signatureAlgorithm.equals(ti.getSignatureAlgorithm()));
+      return (b64Csr == null ? other.getB64Csr() == null : b64Csr.equals(other.getB64Csr())) && (commonName == null ? other.getCommonName() == null : commonName.equals(other.getCommonName()))
+          && (country == null ? other.getCountry() == null : country.equals(other.getCountry())) && (jurCountry == null ? other.getJurCountry() == null : jurCountry.equals(other.getJurCountry()))
+          && (jurLocality == null ? other.getJurLocality() == null : jurLocality.equals(other.getJurLocality())) && (jurState == null ? other.getJurState() == null : jurState.equals(other.getJurState()))
+          && (locality == null ? other.getLocality() == null : locality.equals(other.getLocality())) && (orgUnit == null ? other.getOrgUnit() == null : orgUnit.equals(other.getOrgUnit()))
+          && (organization == null ? other.getOrganization() == null : organization.equals(other.getOrganization())) && (registrationDate == null ? other.getRegistrationDate() == null : registrationDate.equals(other.getRegistrationDate()))
+          && (registrationNumber == null ? other.getRegistrationNumber() == null : registrationNumber.equals(other.getRegistrationNumber())) && (addrLine1 == null ? other.getAddrLine1() == null : addrLine1.equals(other.getAddrLine1()))
+          && (addrLine2 == null ? other.getAddrLine2() == null : addrLine2.equals(other.getAddrLine2())) && (addrLine3 == null ? other.getAddrLine3() == null : addrLine3.equals(other.getAddrLine3()))
+          && (state == null ? other.getState() == null : state.equals(other.getState())) && (zip == null ? other.getZip() == null : zip.equals(other.getZip()))
+          && (businessCategory == null ? other.getBusinessCategory() == null : businessCategory.equals(other.getBusinessCategory())) && (licenseEndDate == null ? other.getLicenseEndDate() == null : licenseEndDate.equals(other.getLicenseEndDate()))
+          && (licenseStartDate == null ? other.getLicenseStartDate() == null : licenseStartDate.equals(other.getLicenseStartDate())) && (phone == null ? other.getPhone() == null : phone.equals(other.getPhone()))
+          && (registrationAgency == null ? other.getRegistrationAgency() == null : registrationAgency.equals(other.getRegistrationAgency())) && (tradingName == null ? other.getTradingName() == null : tradingName.equals(other.getTradingName()))
+          && RuntimeUtils.compareObjects(sans, other.getSans()) && (signatureAlgorithm == null ? other.getSignatureAlgorithm() == null : signatureAlgorithm.equals(other.getSignatureAlgorithm()));
     }
   }
   

@@ -16,11 +16,11 @@ public class CancelOrderInput extends ECASConnectorInput implements Serializable
     }
 
     public CancelOrderInput(
-        ECASConnectorInputHeader template
+        ECASConnectorInputHeader inputHeader
        ,String cancelReason
        ,long vsOrderID
     ) {
-        super(template);
+        super(inputHeader);
         this.cancelReason = cancelReason;
         this.vsOrderID = vsOrderID;
     }

@@ -11,9 +11,9 @@ public class CancelOrderOutput extends ECASConnectorOutput implements Serializab
     }
 
     public CancelOrderOutput(
-        ECASConnectorOutputHeader template
+        ECASConnectorOutputHeader outputHeader
     ) {
-        super(template);
+        super(outputHeader);
     }
 
     public String toString() {

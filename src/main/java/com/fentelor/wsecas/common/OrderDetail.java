@@ -913,11 +913,11 @@ public class OrderDetail implements Serializable
     }
 
     /**
-     * Stores the wliMapBid argument as whiteLabelIssuer and marks it set, even when the argument
+     * Stores the whiteLabelIssuer argument and marks it set, even when the argument
      * is null.
      */
-    public void setWhiteLabelIssuer(String wliMapBid) {
-        this.whiteLabelIssuer=wliMapBid;
+    public void setWhiteLabelIssuer(String whiteLabelIssuer) {
+        this.whiteLabelIssuer=whiteLabelIssuer;
         this.__isset_whiteLabelIssuer = true;
     }
 

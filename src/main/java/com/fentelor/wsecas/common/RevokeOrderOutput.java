@@ -20,8 +20,8 @@ public class RevokeOrderOutput  extends ECASConnectorOutput  implements Serializ
     /**
      * Convenience constructor
      */
-    public RevokeOrderOutput(ECASConnectorOutputHeader statusOutHeader) {
-	    super(statusOutHeader);
+    public RevokeOrderOutput(ECASConnectorOutputHeader outputHeader) {
+	    super(outputHeader);
     }
 
 

@@ -95,32 +95,32 @@ public class ValidateOrderDataInput extends ECASConnectorInput
 				return false;
 			}
 
-			ValidateOrderDataInput retval = (ValidateOrderDataInput) obj;
-			return (skipRequiredCheck == retval
+			ValidateOrderDataInput that = (ValidateOrderDataInput) obj;
+			return (skipRequiredCheck == that
 					.getSkipRequiredCheck())
-					&& ((orderDetail == null) ? (retval
+					&& ((orderDetail == null) ? (that
 							.getOrderDetail() == null) : orderDetail
-							.equals(retval.getOrderDetail()))
-					&& ((action == null) ? (retval.getAction() == null)
-							: action.equals(retval.getAction()));
+							.equals(that.getOrderDetail()))
+					&& ((action == null) ? (that.getAction() == null)
+							: action.equals(that.getAction()));
 		}
 
 		return false;
 	}
 
 	public int hashCode() {
-		int a = 17;
+		int result = 17;
 
-		a = 37 * a + super.hashCode();
-		a = 37
-				* a
+		result = 37 * result + super.hashCode();
+		result = 37
+				* result
 				+ ((orderDetail == null) ? 0 : orderDetail
 						.hashCode());
 		// true contributes 0 and false contributes 1; this agrees with equals, which compares the
 		// same boolean.
-		a = 37 * a + ((skipRequiredCheck) ? 0 : 1);
-		a = 37 * a + ((action == null) ? 0 : action.hashCode());
+		result = 37 * result + ((skipRequiredCheck) ? 0 : 1);
+		result = 37 * result + ((action == null) ? 0 : action.hashCode());
 
-		return a;
+		return result;
 	}
 }

@@ -31,7 +31,7 @@ public class ValidateOrderDataOutput extends ECASConnectorOutput
 				return false;
 			}
 
-			ValidateOrderDataOutput retval = (ValidateOrderDataOutput) obj;
+			ValidateOrderDataOutput that = (ValidateOrderDataOutput) obj;
 			return true;
 		}
 
@@ -39,10 +39,10 @@ public class ValidateOrderDataOutput extends ECASConnectorOutput
 	}
 
 	public int hashCode() {
-		int a = 17;
+		int result = 17;
 
-		a = 37 * a + super.hashCode();
+		result = 37 * result + super.hashCode();
 
-		return a;
+		return result;
 	}
 }

@@ -61,12 +61,12 @@ public class Version implements Serializable {
 		if (obj == this) {
 			return true;
 		} else if (obj instanceof Version) {
-			Version retval = (Version) obj;
-			return (apiMajorVersion == retval.getApiMajorVersion())
-					&& (apiMinorVersion == retval.getApiMinorVersion())
-					&& ((softwareVersion == null) ? (retval
+			Version that = (Version) obj;
+			return (apiMajorVersion == that.getApiMajorVersion())
+					&& (apiMinorVersion == that.getApiMinorVersion())
+					&& ((softwareVersion == null) ? (that
 							.getSoftwareVersion() == null)
-							: softwareVersion.equals(retval
+							: softwareVersion.equals(that
 									.getSoftwareVersion()));
 		}
 
@@ -78,14 +78,14 @@ public class Version implements Serializable {
 	 * 23310, then 23310*37 = 862470.
 	 */
 	public int hashCode() {
-		int a = 17;
+		int result = 17;
 
-		a = 37 * a + apiMajorVersion;
-		a = 37 * a + apiMinorVersion;
-		a = 37 * a
+		result = 37 * result + apiMajorVersion;
+		result = 37 * result + apiMinorVersion;
+		result = 37 * result
 				+ ((softwareVersion == null) ? 0 : softwareVersion
 						.hashCode());
 
-		return a;
+		return result;
 	}
 }

@@ -75,20 +75,19 @@ public class VulScanPointList implements Serializable {
      * Compares values only and ignores the isset flags. An unset field therefore equals a field
      * set to the same value.
      */
-    public boolean equals(Object __that) {
-        if (__that == this) {
+    public boolean equals(Object obj) {
+        if (obj == this) {
             return true;
         }
-        if (!(__that instanceof VulScanPointList)) {
+        if (!(obj instanceof VulScanPointList)) {
             return false;
         }
-        VulScanPointList __one = this;
-        VulScanPointList __other = (VulScanPointList) __that;
+        VulScanPointList other = (VulScanPointList) obj;
         return
 
-            (__one.vulScanPoint == null ? __other.getVulScanPoint() == null : __one.vulScanPoint.equals(__other.getVulScanPoint())) &&
+            (vulScanPoint == null ? other.getVulScanPoint() == null : vulScanPoint.equals(other.getVulScanPoint())) &&
 
-            (__one.vulScanOption == null ? __other.getVulScanOption() == null : __one.vulScanOption.equals(__other.getVulScanOption()));
+            (vulScanOption == null ? other.getVulScanOption() == null : vulScanOption.equals(other.getVulScanOption()));
     }
 
     public int hashCode() {
